@@ -56,4 +56,4 @@ final class WebViewInitializer implements Runnable
             app.getWindow().addContentView(TitanWebView.overlayView, layoutParams2);
         }
     }
-};
+}
