@@ -47,13 +47,13 @@ final class WebViewInitializer implements Runnable
 
             TitanWebView.overlayView = new FrameLayout(app);
 
-            FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams overlayLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
             TitanWebView.overlayView.setVisibility(View.GONE);
 
             // Added after the WebView's layout, so it draws above it. While GONE it takes no
             // space.
-            app.getWindow().addContentView(TitanWebView.overlayView, layoutParams2);
+            app.getWindow().addContentView(TitanWebView.overlayView, overlayLayoutParams);
         }
     }
 }
